@@ -1,0 +1,21 @@
+package net.mcreator.mandamodpack.item;
+
+import net.mcreator.mandamodpack.init.MandamodpackModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class PepperoniesItem extends Item {
+	public PepperoniesItem() {
+		// Differs from the Chesee and Tomato items only in the 0.2f value; the 1 and 64 are
+		// shared.
+		super(new Item.Properties().m_41491_(MandamodpackModTabs.TAB_MANDA_MODPACK).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.2f).m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 32;
+	}
+}
