@@ -1,0 +1,11 @@
+package net.mcreator.mandamodpack.block;
+
+import net.mcreator.mandamodpack.init.MandamodpackModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+
+public class Hurmaagaci4Block extends Hurmaagaci1Block {
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(MandamodpackModBlocks.HURMAAGACI_4.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.mandamodpack.block;
+
+import net.mcreator.mandamodpack.init.MandamodpackModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class PizzaDoughBlock extends Block {
+	public PizzaDoughBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76287_).m_60913_(0.5f, 0.5f).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(MandamodpackModBlocks.PIZZA_DOUGH.get(), RenderType.m_110463_());
+	}
+}

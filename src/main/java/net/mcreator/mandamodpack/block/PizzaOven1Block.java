@@ -1,0 +1,4 @@
+package net.mcreator.mandamodpack.block;
+
+public class PizzaOven1Block extends PizzaOvenBlock {
+}

@@ -1,0 +1,8 @@
+package net.mcreator.mandamodpack.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.resources.ResourceLocation;
+
+public class Modelcingene extends PlaceholderModel {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mandamodpack", "modelcingene"), "main");
+}

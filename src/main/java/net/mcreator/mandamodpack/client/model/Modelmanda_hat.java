@@ -1,0 +1,8 @@
+package net.mcreator.mandamodpack.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.resources.ResourceLocation;
+
+public class Modelmanda_hat extends PlaceholderModel {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mandamodpack", "modelmanda_hat"), "main");
+}

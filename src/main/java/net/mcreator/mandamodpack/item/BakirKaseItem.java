@@ -1,0 +1,4 @@
+package net.mcreator.mandamodpack.item;
+
+public class BakirKaseItem extends PlainItem {
+}

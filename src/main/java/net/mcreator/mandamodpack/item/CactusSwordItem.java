@@ -1,0 +1,12 @@
+package net.mcreator.mandamodpack.item;
+
+import net.mcreator.mandamodpack.init.MandamodpackModTabs;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class CactusSwordItem extends SwordItem {
+	public CactusSwordItem() {
+		super(Tiers.WOOD, 3, -2.4f, new Item.Properties().m_41491_(MandamodpackModTabs.TAB_MANDA_MODPACK));
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.mandamodpack.item;
+
+public class KaktusMeyvesiItem extends FoodItem {
+	public KaktusMeyvesiItem() {
+		super(2, 0.3f);
+	}
+}

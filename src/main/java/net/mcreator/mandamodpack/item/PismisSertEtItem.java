@@ -1,0 +1,7 @@
+package net.mcreator.mandamodpack.item;
+
+public class PismisSertEtItem extends FoodItem {
+	public PismisSertEtItem() {
+		super(6, 0.8f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.mandamodpack.item;
+
+public class PizzaItem extends FoodItem {
+	public PizzaItem() {
+		super(8, 0.8f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.mandamodpack.item;
+
+public class YogurtKasesiItem extends FoodItem {
+	public YogurtKasesiItem() {
+		super(4, 0.5f);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class PathfinderMob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+	}
+}
